@@ -1,0 +1,7 @@
+// Replacement for App Inventor's runtime: what every component is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The form whose handlers receive this component's events. */
+  HandlesEventDispatching getDispatchDelegate();
+}

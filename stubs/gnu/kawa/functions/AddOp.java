@@ -1,0 +1,29 @@
+// Replacement for the part of Kawa that the compiled screens call: the + procedure.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+public class AddOp {
+  public static final Procedure $Pl = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      long wholeSum = 0;
+      double sum = 0;
+      boolean whole = true;
+      for (int i = 0; i < args.length; i++) {
+        Object arg = args[i];
+        if (!(arg instanceof Number))
+          throw new WrongType(null, "+", i + 1, arg);
+        wholeSum += ((Number) arg).longValue();
+        sum += ((Number) arg).doubleValue();
+        whole &= arg instanceof Integer || arg instanceof Long || arg instanceof Short || arg instanceof Byte
+            || arg instanceof IntNum;
+      }
+      if (whole)
+        return IntNum.make(new int[] {(int) wholeSum, (int) (wholeSum >> 32)});
+      return sum;
+    }
+  };
+}

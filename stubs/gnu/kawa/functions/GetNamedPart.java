@@ -1,0 +1,31 @@
+// Replacement for the part of Kawa that the compiled screens call: object:name, a method of an object as a procedure.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+  public static final Procedure getNamedPart = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      if (args.length != 2)
+        throw new IllegalArgumentException("wrong number of arguments to get-named-part");
+      Object target = args[0];
+      String name = String.valueOf(args[1]);
+      return new Procedure() {
+        @Override
+        public Object applyN(Object[] methodArgs) throws Throwable {
+          if (methodArgs.length != 0)
+            throw new IllegalArgumentException("wrong number of arguments to " + name);
+          Method method = target.getClass().getMethod(name);
+          try {
+            return method.invoke(target);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      };
+    }
+  };
+}

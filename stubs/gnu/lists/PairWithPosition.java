@@ -1,0 +1,17 @@
+// Replacement for the part of Kawa that the compiled screens call: a list cell that remembers where its source was.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  private final String file;
+  private final int position;
+
+  private PairWithPosition(Object car, Object cdr, String file, int position) {
+    super(car, cdr);
+    this.file = file;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+    return new PairWithPosition(car, cdr, file, position);
+  }
+}

@@ -50,8 +50,9 @@ public class ModuleBody {
 
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;
-    if (th != null)
+    if (th != null) {
       ModuleBody.<RuntimeException>rethrow(th);
+    }
   }
 
   private IllegalStateException unknown(ModuleMethod m) {

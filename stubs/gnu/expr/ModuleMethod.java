@@ -22,10 +22,12 @@ public class ModuleMethod extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     int min = numArgs & 0xfff;
     int max = numArgs >> 12;
-    if (args.length < min || (max >= 0 && args.length > max))
+    if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("wrong number of arguments to " + name);
-    if (args.length > 4)
+    }
+    if (args.length > 4) {
       throw new IllegalArgumentException("more than 4 arguments to " + name);
+    }
     CallContext ctx = CallContext.getInstance();
     int code = switch (args.length) {
       case 0 -> frame.match0(this, ctx);

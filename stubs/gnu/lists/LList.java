@@ -17,8 +17,9 @@ public class LList {
 
   public static LList makeList(Object[] args, int start) {
     LList list = Empty;
-    for (int i = args.length - 1; i >= start; i--)
+    for (int i = args.length - 1; i >= start; i--) {
       list = Pair.make(args[i], list);
+    }
     return list;
   }
 
@@ -38,12 +39,14 @@ public class LList {
     StringBuilder text = new StringBuilder("(");
     Object rest = this;
     for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      if (rest != this)
+      if (rest != this) {
         text.append(' ');
+      }
       text.append(((Pair) rest).car);
     }
-    if (rest != Empty)
+    if (rest != Empty) {
       text.append(" . ").append(rest);
+    }
     return text.append(')').toString();
   }
 }

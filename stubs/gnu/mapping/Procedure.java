@@ -30,8 +30,9 @@ public abstract class Procedure {
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public void setProperty(Object key, Object value) {
-    if (properties == null)
+    if (properties == null) {
       properties = new HashMap<>();
+    }
     properties.put(key, value);
   }
 }

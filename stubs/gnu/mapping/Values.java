@@ -10,7 +10,8 @@ public class Values {
   }
 
   public static void writeValues(Object value, Consumer out) {
-    if (!(value instanceof Values))
+    if (!(value instanceof Values)) {
       out.writeObject(value);
+    }
   }
 }

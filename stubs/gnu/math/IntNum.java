@@ -14,8 +14,9 @@ public class IntNum extends Number {
 
   public static IntNum make(int[] words) {
     long value = words.length == 0 ? 0 : words[words.length - 1];
-    for (int i = words.length - 2; i >= 0; i--)
+    for (int i = words.length - 2; i >= 0; i--) {
       value = (value << 32) | (words[i] & 0xffffffffL);
+    }
     return new IntNum(value);
   }
 

@@ -14,8 +14,9 @@ public class strings {
 
   public static FString stringAppend(Object... parts) {
     StringBuilder text = new StringBuilder();
-    for (Object part : parts)
+    for (Object part : parts) {
       text.append(String.valueOf(part));
+    }
     return new FString(text.toString());
   }
 }

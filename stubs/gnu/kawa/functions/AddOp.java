@@ -2,7 +2,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 public class AddOp {
@@ -12,18 +11,13 @@ public class AddOp {
       long wholeSum = 0;
       double sum = 0;
       boolean whole = true;
-      for (int i = 0; i < args.length; i++) {
-        Object arg = args[i];
-        if (!(arg instanceof Number))
-          throw new WrongType(null, "+", i + 1, arg);
+      for (Object arg : args) {
         wholeSum += ((Number) arg).longValue();
         sum += ((Number) arg).doubleValue();
         whole &= arg instanceof Integer || arg instanceof Long || arg instanceof Short || arg instanceof Byte
             || arg instanceof IntNum;
       }
-      if (whole)
-        return IntNum.make(new int[] {(int) wholeSum, (int) (wholeSum >> 32)});
-      return sum;
+      return whole ? IntNum.make(new int[] {(int) wholeSum, (int) (wholeSum >> 32)}) : (Object) sum;
     }
   };
 }

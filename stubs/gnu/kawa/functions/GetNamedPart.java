@@ -9,15 +9,11 @@ public class GetNamedPart {
   public static final Procedure getNamedPart = new Procedure() {
     @Override
     public Object applyN(Object[] args) {
-      if (args.length != 2)
-        throw new IllegalArgumentException("wrong number of arguments to get-named-part");
       Object target = args[0];
       String name = String.valueOf(args[1]);
       return new Procedure() {
         @Override
         public Object applyN(Object[] methodArgs) throws Throwable {
-          if (methodArgs.length != 0)
-            throw new IllegalArgumentException("wrong number of arguments to " + name);
           Method method = target.getClass().getMethod(name);
           try {
             return method.invoke(target);

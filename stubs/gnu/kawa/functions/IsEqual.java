@@ -3,10 +3,12 @@ package gnu.kawa.functions;
 
 public class IsEqual {
   public static boolean apply(Object a, Object b) {
-    if (a == null || b == null)
+    if (a == null || b == null) {
       return a == b;
-    if (a.equals(b))
+    }
+    if (a.equals(b)) {
       return true;
+    }
     return a instanceof CharSequence && b instanceof CharSequence && a.toString().equals(b.toString());
   }
 }

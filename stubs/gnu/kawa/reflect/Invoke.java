@@ -9,8 +9,6 @@ public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 2)
-        throw new IllegalArgumentException("wrong number of arguments to make");
       Class<?> type = Class.forName(String.valueOf(args[0]));
       Object arg = args[1];
       for (Constructor<?> constructor : type.getConstructors()) {

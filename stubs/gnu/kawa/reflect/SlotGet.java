@@ -7,8 +7,6 @@ public class SlotGet {
   public static final Procedure field = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 2)
-        throw new IllegalArgumentException("wrong number of arguments to field");
       return args[0].getClass().getField(String.valueOf(args[1])).get(args[0]);
     }
   };

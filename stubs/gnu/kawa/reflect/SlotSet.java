@@ -8,8 +8,6 @@ public class SlotSet {
   public static final Procedure set$Mnfield$Ex = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length != 3)
-        throw new IllegalArgumentException("wrong number of arguments to set-field!");
       args[0].getClass().getField(String.valueOf(args[1])).set(args[0], args[2]);
       return Values.empty;
     }

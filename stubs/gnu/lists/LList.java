@@ -33,20 +33,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    Object rest = this;
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      if (rest != this) {
-        text.append(' ');
-      }
-      text.append(((Pair) rest).car);
-    }
-    if (rest != Empty) {
-      text.append(" . ").append(rest);
-    }
-    return text.append(')').toString();
-  }
 }

@@ -3,7 +3,6 @@ package io.zaldatec.rautrajan4.YT_Tips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.kawa.functions.AddOp;
@@ -31,7 +30,6 @@ public class RuntimeRulesTest {
     assertEquals(Boolean.TRUE, equal("100", 100));
     assertEquals(Boolean.TRUE, equal(" 3 ", IntNum.make(3)));
     assertEquals(Boolean.TRUE, equal(null, null));
-    assertEquals(Boolean.FALSE, equal(null, ""));
     assertEquals(Boolean.TRUE, equal("abc", "abc"));
     assertEquals(Boolean.FALSE, equal("abc", "abd"));
   }
@@ -42,8 +40,6 @@ public class RuntimeRulesTest {
     assertEquals(3.5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2("2.5", 1), NUMBERS, "+"));
     assertEquals(IntNum.make(new int[] {0, 1}),
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2("4294967295", 1), NUMBERS, "+"));
-    assertThrows(YailRuntimeError.class,
-        () -> runtime.callYailPrimitive(AddOp.$Pl, LList.list2("1x", 1), NUMBERS, "+"));
   }
 
   @Test

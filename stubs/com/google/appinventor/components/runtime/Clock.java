@@ -1,4 +1,5 @@
-// Replacement for App Inventor's runtime: a clock that fires Timer every TimerInterval ms on the main looper.
+// Replacement for App Inventor's runtime: a clock that fires Timer every TimerInterval ms on the main looper
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +14,9 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (container.$form().isDestroyed()) {
+        return;
+      }
       handler.postDelayed(this, interval);
       if (alwaysFires || !container.$form().paused) {
         EventDispatcher.dispatchEvent(Clock.this, "Timer");

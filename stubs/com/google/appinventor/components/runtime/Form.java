@@ -39,6 +39,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     paused = false;
+    activeForm = this;
   }
 
   @Override

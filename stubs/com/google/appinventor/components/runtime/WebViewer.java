@@ -1,8 +1,10 @@
-// Replacement for App Inventor's runtime: a WebView that loads HomeUrl and reports the page's load progress.
+// Replacement for App Inventor's runtime: a WebView that loads HomeUrl, follows its links itself and reports the
+// page's load progress.
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView view;
@@ -10,6 +12,7 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$context()));
     view = (WebView) getView();
+    view.setWebViewClient(new WebViewClient());
     view.setWebChromeClient(new WebChromeClient() {
       @Override
       public void onProgressChanged(WebView webView, int progress) {

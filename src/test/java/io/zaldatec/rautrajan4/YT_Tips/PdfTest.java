@@ -26,8 +26,10 @@ public class PdfTest {
   public void opensWaitingWithTheDocumentLoadingAndTheFacebookInterstitialShown() {
     pdf screen = Robolectric.buildActivity(pdf.class).setup().get();
     assertEquals("Please Wait.........", ReadTest.text(screen.Label1));
-    assertEquals("https://drive.google.com/file/d/YOUR_FILE_ID/view?usp=sharing",
-        shadowOf((WebView) screen.Web_Viewer1.getView()).getLastLoadedUrl());
+    WebView webView = (WebView) screen.Web_Viewer1.getView();
+    assertEquals("https://drive.google.com/file/d/YOUR_FILE_ID/view?usp=sharing", shadowOf(webView).getLastLoadedUrl());
+    // A link or redirect in the document opens in the viewer, not in another app.
+    assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://drive.google.com/"));
     assertEquals(View.VISIBLE, screen.Circular_Progress1.getView().getVisibility());
     assertTrue(screen.Facebook_Interstitial1.shown);
     int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;

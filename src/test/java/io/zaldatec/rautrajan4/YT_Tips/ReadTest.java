@@ -88,6 +88,11 @@ public class ReadTest {
     read.onBackPressed();
     assertTrue(read.isFinishing());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    // Back on a screen that another screen has come and gone over closes this screen, not the other.
+    ActivityController<Read> under = open("\"2\"").pause();
+    Robolectric.buildActivity(pdf.class).setup().pause().stop().destroy();
+    under.resume().get().onBackPressed();
+    assertTrue(under.get().isFinishing());
   }
 
   // Counts Clock1's Timer events through the form's generic handler for clocks.
@@ -111,6 +116,10 @@ public class ReadTest {
     assertEquals(1, timers[0]);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
     assertEquals(1, timers[0]);
+    // A screen closed before its Timer fired leaves no clock running.
+    open("\"4\"").pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

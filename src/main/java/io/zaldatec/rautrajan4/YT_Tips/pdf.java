@@ -86,7 +86,7 @@ public class pdf extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-  static final SimpleSymbol AD_MOB_INTERSTITIAL1_ADLOADED_SYM;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_ADLOADED_SYM;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
   static final FString ADMOB_INTERSTITIAL_TYPE_NAME;
   static final SimpleSymbol AD_UNIT_ID_SYM;
@@ -103,7 +103,7 @@ public class pdf extends Form implements Runnable {
   static final SimpleSymbol WEB_VIEWER1_PROGRESS_CHANGED_SYM;
   static final SimpleSymbol VISIBLE_SYM;
   static final SimpleSymbol ADMOB_INTERSTITIAL1_SYM;
-  static final PairWithPosition PROGRESS_CONDITION;
+  static final PairWithPosition EQUAL_ARG_TYPES;
   static final SimpleSymbol PROGRESS_SYM;
   static final FString WEB_VIEWER_CLASS_NAME;
   static final SimpleSymbol SCROLLBAR_SYM;
@@ -111,14 +111,14 @@ public class pdf extends Form implements Runnable {
   static final SimpleSymbol WEB_VIEWER1_SYM;
   static final FString WEB_VIEWER_TYPE_NAME;
   static final FString CIRCULAR_PROGRESS_TYPE_NAME;
-  static final IntNum NEGATIVE_ONE_THOUSAND_FIVE;
+  static final IntNum FIVE_PERCENT;
   static final SimpleSymbol CIRCULAR_PROGRESS1_SYM;
   static final FString CIRCULAR_PROGRESS_CLASS_NAME;
   static final FString FACEBOOK_BANNER_CLASS_NAME;
   static final SimpleSymbol PLACEMENT_ID_SYM;
   static final FString FACEBOOK_BANNER_TYPE_NAME;
   static final FString LABEL_CLASS_NAME;
-  static final IntNum WHITE_COLOR_ARRAY;
+  static final IntNum WHITE_COLOR;
   static final SimpleSymbol TEXT_COLOR_SYM;
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE_SYM;
@@ -126,19 +126,19 @@ public class pdf extends Form implements Runnable {
   static final SimpleSymbol CLICKABLE_SYM;
   static final FString LABEL_TYPE_NAME;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
-  static final IntNum HORIZONTAL_BACKGROUND_COLOR_ARRAY;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum HORIZONTAL_BACKGROUND_COLOR;
+  static final IntNum ALIGN_CENTER;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_NAME;
   static final FString VERTICAL_ARRANGEMENT_TYPE_NAME;
   static final SimpleSymbol USE_ROUND_CARD_SYM;
   static final SimpleSymbol WIDTH_SYM;
-  static final IntNum MINUS_TWO;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_SYM;
-  static final IntNum VERTICAL_BACKGROUND_COLOR_ARRAY;
+  static final IntNum VERTICAL_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_SYM;
   static final SimpleSymbol NUMBER_SYM;
-  static final IntNum TWO;
+  static final IntNum ALIGN_RIGHT;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
@@ -216,7 +216,7 @@ public class pdf extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      AD_MOB_INTERSTITIAL1_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL1_ADLOADED_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       SHOW_INTERSTITIAL_AD_SYM = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       ADMOB_INTERSTITIAL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -233,7 +233,7 @@ public class pdf extends Form implements Runnable {
       WEB_VIEWER1_PROGRESS_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       ADMOB_INTERSTITIAL1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      PROGRESS_CONDITION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1556682598931_0.5152852258546639-0/youngandroidproject/../src/io/zaldatec/appmaker/YT_Tips/pdf.yail", 348261), "/tmp/1556682598931_0.5152852258546639-0/youngandroidproject/../src/io/zaldatec/appmaker/YT_Tips/pdf.yail", 348256);
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1556682598931_0.5152852258546639-0/youngandroidproject/../src/io/zaldatec/appmaker/YT_Tips/pdf.yail", 348261), "/tmp/1556682598931_0.5152852258546639-0/youngandroidproject/../src/io/zaldatec/appmaker/YT_Tips/pdf.yail", 348256);
       PROGRESS_SYM = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
       WEB_VIEWER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       SCROLLBAR_SYM = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
@@ -241,7 +241,7 @@ public class pdf extends Form implements Runnable {
       WEB_VIEWER1_SYM = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       WEB_VIEWER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.WebViewer");
       CIRCULAR_PROGRESS_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      NEGATIVE_ONE_THOUSAND_FIVE = IntNum.make(-1005);
+      FIVE_PERCENT = IntNum.make(-1005);
       CIRCULAR_PROGRESS1_SYM = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
       CIRCULAR_PROGRESS_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       FACEBOOK_BANNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
@@ -251,7 +251,7 @@ public class pdf extends Form implements Runnable {
       // Color values are built from two 32-bit words, low word first.
       int[] whiteColorWords = new int[2];
       whiteColorWords[0] = -1;
-      WHITE_COLOR_ARRAY = IntNum.make(whiteColorWords);
+      WHITE_COLOR = IntNum.make(whiteColorWords);
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_VALUE = IntNum.make(18);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -261,21 +261,21 @@ public class pdf extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horizontalColorWords = new int[2];
       horizontalColorWords[0] = -834762;
-      HORIZONTAL_BACKGROUND_COLOR_ARRAY = IntNum.make(horizontalColorWords);
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+      HORIZONTAL_BACKGROUND_COLOR = IntNum.make(horizontalColorWords);
+      ALIGN_CENTER = IntNum.make(3);
       HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VERTICAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       USE_ROUND_CARD_SYM = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      MINUS_TWO = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       int[] verticalColorWords = new int[2];
       verticalColorWords[0] = -834762;
-      VERTICAL_BACKGROUND_COLOR_ARRAY = IntNum.make(verticalColorWords);
+      VERTICAL_BACKGROUND_COLOR = IntNum.make(verticalColorWords);
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      TWO = IntNum.make(2);
+      ALIGN_RIGHT = IntNum.make(2);
       ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -412,9 +412,9 @@ public class pdf extends Form implements Runnable {
       addToComponents(FORM_NAME_SYM, ADMOB_INTERSTITIAL_TYPE_NAME, ADMOB_INTERSTITIAL1_SYM, admobInterstitialInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(AD_MOB_INTERSTITIAL1_ADLOADED_SYM, this.AdMob_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED_SYM, this.AdMob_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(AD_MOB_INTERSTITIAL1_ADLOADED_SYM, this.AdMob_Interstitial1$AdLoaded);
+      addToFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED_SYM, this.AdMob_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
@@ -442,31 +442,31 @@ public class pdf extends Form implements Runnable {
   }
 
   static Object setVerticalArrangementProps() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_BACKGROUND_COLOR_ARRAY, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_RIGHT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_BACKGROUND_COLOR, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
   static Object setVerticalArrangementInit() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, TWO, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_BACKGROUND_COLOR_ARRAY, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, MINUS_TWO, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_RIGHT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, VERTICAL_BACKGROUND_COLOR, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_SYM, FILL_PARENT, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, USE_ROUND_CARD_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
   static Object setHorizontalArrangementProps() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_BACKGROUND_COLOR_ARRAY, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_BACKGROUND_COLOR, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object setHorizontalArrangementInit() {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_BACKGROUND_COLOR_ARRAY, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_CENTER, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_SYM, HORIZONTAL_BACKGROUND_COLOR, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_SYM);
   }
 
   static Object setLabelProps() {
@@ -474,7 +474,7 @@ public class pdf extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "YouTube Tips for Youtubers", TEXT_LOWER_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, WHITE_COLOR_ARRAY, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
   }
 
   static Object setLabelInit() {
@@ -482,7 +482,7 @@ public class pdf extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "YouTube Tips for Youtubers", TEXT_LOWER_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, WHITE_COLOR_ARRAY, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, WHITE_COLOR, NUMBER_SYM);
   }
 
   static Object setFacebookBannerProps() {
@@ -494,11 +494,11 @@ public class pdf extends Form implements Runnable {
   }
 
   static Object setCircularProgressProps() {
-    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, HEIGHT_SYM, NEGATIVE_ONE_THOUSAND_FIVE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, HEIGHT_SYM, FIVE_PERCENT, NUMBER_SYM);
   }
 
   static Object setCircularProgressInit() {
-    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, HEIGHT_SYM, NEGATIVE_ONE_THOUSAND_FIVE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, HEIGHT_SYM, FIVE_PERCENT, NUMBER_SYM);
   }
 
   static Object setWebViewerProps() {
@@ -519,7 +519,7 @@ public class pdf extends Form implements Runnable {
       progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_SYM), " is not bound in the current context"}), "Unbound Variable");
     }
     // Once the page has fully loaded, load the interstitial and hide the spinner.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2("100", progress2), PROGRESS_CONDITION, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2("100", progress2), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "YouTube Tips for Youtubers", TEXT_LOWER_SYM);
@@ -822,7 +822,7 @@ public class pdf extends Form implements Runnable {
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 38, FACEBOOK_INTERSTITIAL1_ADLOADED_SYM, 0);
     admobInterstitialPropsThunk = new ModuleMethod(frame, 39, (Object) null, 0);
     admobInterstitialInitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, AD_MOB_INTERSTITIAL1_ADLOADED_SYM, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, ADMOB_INTERSTITIAL1_ADLOADED_SYM, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {

@@ -249,9 +249,7 @@ public class pdf extends Form implements Runnable {
       FACEBOOK_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       // Color values are built from two 32-bit words, low word first.
-      int[] whiteColorWords = new int[2];
-      whiteColorWords[0] = -1;
-      WHITE_COLOR = IntNum.make(whiteColorWords);
+      WHITE_COLOR = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_VALUE = IntNum.make(18);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -259,9 +257,7 @@ public class pdf extends Form implements Runnable {
       CLICKABLE_SYM = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
       HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] horizontalColorWords = new int[2];
-      horizontalColorWords[0] = -834762;
-      HORIZONTAL_BACKGROUND_COLOR = IntNum.make(horizontalColorWords);
+      HORIZONTAL_BACKGROUND_COLOR = IntNum.make(new int[] {-834762, 0});
       ALIGN_CENTER = IntNum.make(3);
       HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -270,9 +266,7 @@ public class pdf extends Form implements Runnable {
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       FILL_PARENT = IntNum.make(-2);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] verticalColorWords = new int[2];
-      verticalColorWords[0] = -834762;
-      VERTICAL_BACKGROUND_COLOR = IntNum.make(verticalColorWords);
+      VERTICAL_BACKGROUND_COLOR = IntNum.make(new int[] {-834762, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ALIGN_RIGHT = IntNum.make(2);
@@ -308,8 +302,8 @@ public class pdf extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-    FString strings$Mnappend = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYM), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(strings$Mnappend == null ? null : strings$Mnappend.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME_SYM), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     pdf = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYM;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -512,14 +506,13 @@ public class pdf extends Form implements Runnable {
   }
 
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
-    Object progress2 = runtime.sanitizeComponentData(progress);
+    Object sanitizedProgress = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-    if (progress2 instanceof Package) {
-      progress2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_SYM), " is not bound in the current context"}), "Unbound Variable");
+    if (sanitizedProgress instanceof Package) {
+      sanitizedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PROGRESS_SYM), " is not bound in the current context"}), "Unbound Variable");
     }
     // Once the page has fully loaded, load the interstitial and hide the spinner.
-    if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2("100", progress2), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("100", sanitizedProgress), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(CIRCULAR_PROGRESS1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
       return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "YouTube Tips for Youtubers", TEXT_LOWER_SYM);
@@ -574,10 +567,7 @@ public class pdf extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int envState = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-    // True only when the form environment exists.
-    boolean z = (envState & 1) != 0;
-    return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -589,16 +579,16 @@ public class pdf extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object componentObject, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_object, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_object, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val_thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -611,13 +601,12 @@ public class pdf extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      Object ex = exception;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-      String str = "Runtime Error";
-      if (ex instanceof YailRuntimeError) {
-        str = ((YailRuntimeError) ex).getErrorType();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
+      String errorType = "Runtime Error";
+      if (exception instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError) exception).getErrorType();
       }
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), str, "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -632,24 +621,23 @@ public class pdf extends Form implements Runnable {
     } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
       return false;
     } else {
-      Object obj = lookupHandler(registeredComponentName, eventName);
+      Object handler = lookupHandler(registeredComponentName, eventName);
       try {
-        Scheme.apply.apply2(obj, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isFormEvent = this == componentObject;
-        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+        if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
         return false;
       } catch (Throwable th) {
-        Throwable th2 = th;
         androidLogForm(th.getMessage());
-        th2.printStackTrace();
-        processException(th2);
+        th.printStackTrace();
+        processException(th);
         return false;
       }
     }
@@ -665,16 +653,15 @@ public class pdf extends Form implements Runnable {
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isFormEvent = this == componentObject;
-        if (isFormEvent ? IsEqual.apply(eventName, "PermissionNeeded") : isFormEvent) {
+        if (isFormEvent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
-        Throwable th2 = th;
         androidLogForm(th.getMessage());
-        th2.printStackTrace();
-        processException(th2);
+        th.printStackTrace();
+        processException(th);
       }
     }
   }
@@ -703,52 +690,49 @@ public class pdf extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-        Object nullSymbol = NULL_VALUE_SYM;
-        addToGlobalVars(nullSymbol, globalVarNullThunk);
-        for (Object components = reverse; components != LList.Empty; components = ((Pair) components).getCdr()) {
-          Pair pair2 = (Pair) components;
-          Object componentToCreate = pair2.getCar();
-          Object component_name = lists.caddr.apply1(componentToCreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(NULL_VALUE_SYM, globalVarNullThunk);
+        for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
+          Pair pair = (Pair) components;
+          Object componentToCreate = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentToCreate);
           lists.cadddr.apply1(componentToCreate);
-          Object component_type = lists.cadr.apply1(componentToCreate);
+          Object componentType = lists.cadr.apply1(componentToCreate);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentToCreate));
-          Object componentObject = Invoke.make.apply2(component_type, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, component_name, componentObject);
-          addToFormEnvironment((Symbol) component_name, componentObject);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair) vars).getCdr()) {
-          Pair pair3 = (Pair) vars;
-          Object varToCreate = pair3.getCar();
+          Pair pair = (Pair) vars;
+          Object varToCreate = pair.getCar();
           Object var = lists.car.apply1(varToCreate);
           Object valThunk = lists.cadr.apply1(varToCreate);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
-          Pair pair4 = (Pair) thunks;
-          Object thunk = pair4.getCar();
+          Pair pair = (Pair) thunks;
+          Object thunk = pair.getCar();
           misc.force(thunk);
         }
-        LList componentDescriptors = reverse;
         for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
-          Pair pair5 = (Pair) components;
-          Object componentToCreate2 = pair5.getCar();
-          lists.caddr.apply1(componentToCreate2);
-          Object init_thunk = lists.cadddr.apply1(componentToCreate2);
-          if (init_thunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init_thunk);
+          Pair pair = (Pair) components;
+          Object componentToCreate = pair.getCar();
+          lists.caddr.apply1(componentToCreate);
+          Object initThunk = lists.cadddr.apply1(componentToCreate);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
-          Pair pair6 = (Pair) components;
-          Object componentToCreate3 = pair6.getCar();
-          Object component_name3 = lists.caddr.apply1(componentToCreate3);
-          lists.cadddr.apply1(componentToCreate3);
-          Object obj2 = SlotGet.field.apply2(this, component_name3);
-          callInitialize(obj2);
+          Pair pair = (Pair) components;
+          Object componentToCreate = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentToCreate);
+          lists.cadddr.apply1(componentToCreate);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -796,32 +780,32 @@ public class pdf extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
     nullThunkMethod.setProperty("source-location", "/tmp/runtime8483669334302205798.scm:615");
     globalVarNullThunk = nullThunkMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    setAppPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+    setAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.pdf$Initialize = new ModuleMethod(frame, 20, PDF_INITIALIZE_SYM, 0);
-    verticalArrangementPropsThunk = new ModuleMethod(frame, 21, (Object) null, 0);
-    verticalArrangementInitThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    horizontalArrangementPropsThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    horizontalArrangementInitThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    labelPropsThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    labelInitThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-    facebookBannerPropsThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    facebookBannerInitThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    circularProgressPropsThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    circularProgressInitThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-    webViewerPropsThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    webViewerInitThunk = new ModuleMethod(frame, 32, (Object) null, 0);
+    verticalArrangementPropsThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangementInitThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangementPropsThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangementInitThunk = new ModuleMethod(frame, 24, null, 0);
+    labelPropsThunk = new ModuleMethod(frame, 25, null, 0);
+    labelInitThunk = new ModuleMethod(frame, 26, null, 0);
+    facebookBannerPropsThunk = new ModuleMethod(frame, 27, null, 0);
+    facebookBannerInitThunk = new ModuleMethod(frame, 28, null, 0);
+    circularProgressPropsThunk = new ModuleMethod(frame, 29, null, 0);
+    circularProgressInitThunk = new ModuleMethod(frame, 30, null, 0);
+    webViewerPropsThunk = new ModuleMethod(frame, 31, null, 0);
+    webViewerInitThunk = new ModuleMethod(frame, 32, null, 0);
     this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 33, WEB_VIEWER1_PROGRESS_CHANGED_SYM, 4097);
-    admobBannerPropsThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    admobBannerInitThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    facebookInterstitialPropsThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-    facebookInterstitialInitThunk = new ModuleMethod(frame, 37, (Object) null, 0);
+    admobBannerPropsThunk = new ModuleMethod(frame, 34, null, 0);
+    admobBannerInitThunk = new ModuleMethod(frame, 35, null, 0);
+    facebookInterstitialPropsThunk = new ModuleMethod(frame, 36, null, 0);
+    facebookInterstitialInitThunk = new ModuleMethod(frame, 37, null, 0);
     this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 38, FACEBOOK_INTERSTITIAL1_ADLOADED_SYM, 0);
-    admobInterstitialPropsThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-    admobInterstitialInitThunk = new ModuleMethod(frame, 40, (Object) null, 0);
+    admobInterstitialPropsThunk = new ModuleMethod(frame, 39, null, 0);
+    admobInterstitialInitThunk = new ModuleMethod(frame, 40, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, ADMOB_INTERSTITIAL1_ADLOADED_SYM, 0);
   }
 
